@@ -125,14 +125,13 @@ public class NudoTest {
 	public void interstitialsShowOnLoadForwardOntoStepFourAndBackOntoStepFive() {
 		Nudo nudo = abrir(0);
 		assertEquals(1, ShadowLog.getLogsForTag("InterstitialAd").size());
-		click(nudo, R.id.imgBtnRight);
-		click(nudo, R.id.imgBtnRight);
-		click(nudo, R.id.imgBtnRight);
-		assertEquals(2, ShadowLog.getLogsForTag("InterstitialAd").size());
-		click(nudo, R.id.imgBtnRight);
-		click(nudo, R.id.imgBtnRight);
-		assertEquals(2, ShadowLog.getLogsForTag("InterstitialAd").size());
-		click(nudo, R.id.imgBtnLeft);
-		assertEquals(3, ShadowLog.getLogsForTag("InterstitialAd").size());
+		// Shown so far after each move: onto steps 2, 3, 4, 5, 6, then back onto 5.
+		int[] botones = { R.id.imgBtnRight, R.id.imgBtnRight, R.id.imgBtnRight, R.id.imgBtnRight,
+				R.id.imgBtnRight, R.id.imgBtnLeft };
+		int[] mostrados = { 1, 1, 2, 2, 2, 3 };
+		for (int i = 0; i < botones.length; i++) {
+			click(nudo, botones[i]);
+			assertEquals(mostrados[i], ShadowLog.getLogsForTag("InterstitialAd").size());
+		}
 	}
 }
