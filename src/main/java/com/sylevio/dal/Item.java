@@ -3,22 +3,19 @@ package com.sylevio.dal;
 import java.util.List;
 
 /**
- * One knot: its cover drawable, name string and id, the step images and step texts in step order,
- * and a difficulty from 1 to 5.
+ * One knot: its name string, the step images and step texts in step order, and a difficulty from
+ * 1 to 5. The cover drawable and the id that the constructor takes are read by nothing, so they
+ * are not kept.
  */
 public class Item {
 
-	private int image;
 	private int title;
-	private int id;
 	private List<Integer> images;
 	private List<Integer> pasos;
 	private int dificultad;
 
 	public Item(int image, int title, int id) {
-		this.image = image;
 		this.title = title;
-		this.id = id;
 	}
 
 	public int getTitle() {
