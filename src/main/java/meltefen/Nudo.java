@@ -164,8 +164,10 @@ public class Nudo extends Activity {
 	 	    }
 	    	 
 	    	 // pasoActual is zero-based, so with 7 steps the seventh click lands on 7 and opens
-	    	 // the list instead of indexing past the end.
+	    	 // the list instead of indexing past the end; it steps back so a return here goes on
+	    	 // from the last step.
 	    	 if(pasoActual == totalPasos) {
+		     		pasoActual = totalPasos - 1;
 		     		Intent intent = new Intent(this, Sylevio.class);
 		    		startActivity(intent);
 		        }
@@ -185,8 +187,9 @@ public class Nudo extends Activity {
 	 	    	displayInterstitial3();
 	 	    }
 	    	
-	    	// Going back from the first step leaves for the list.
+	    	// Going back from the first step leaves for the list, and a return here goes on from the first step.
 	    	if(pasoActual < 0){
+	    		pasoActual = 0;
 	     		Intent intent = new Intent(this, Sylevio.class);
 	    		startActivity(intent);
 	           }

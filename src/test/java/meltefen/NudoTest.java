@@ -96,6 +96,11 @@ public class NudoTest {
 			assertEquals(null, siguienteActividad(nudo));
 			click(nudo, R.id.imgBtnRight);
 			assertEquals(Sylevio.class.getName(), siguienteActividad(nudo));
+			// Back from the list returns here: the arrows go on from the last step.
+			click(nudo, R.id.imgBtnRight);
+			assertEquals(Sylevio.class.getName(), siguienteActividad(nudo));
+			click(nudo, R.id.imgBtnLeft);
+			assertEquals("Paso " + (total - 1) + " de " + total, paso(nudo));
 		}
 	}
 
@@ -104,6 +109,10 @@ public class NudoTest {
 		Nudo nudo = abrir(1);
 		click(nudo, R.id.imgBtnLeft);
 		assertEquals(Sylevio.class.getName(), siguienteActividad(nudo));
+		click(nudo, R.id.imgBtnLeft);
+		assertEquals(Sylevio.class.getName(), siguienteActividad(nudo));
+		click(nudo, R.id.imgBtnRight);
+		assertEquals("Paso 2 de " + ItemsData.GetItemById(1).getPasos().size(), paso(nudo));
 	}
 
 	@Test
