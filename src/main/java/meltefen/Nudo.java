@@ -156,7 +156,7 @@ public class Nudo extends Activity {
 	    private void SiguientePaso(){
 	    	 pasoActual++;  
 	    	 
-	    	 SetAnuncionVisibility(pasoActual);
+	    	 SetAnuncioVisibility(pasoActual);
 	    	 
 	 	    // Index 3 is the fourth step; this ad is tried only when moving forward onto it.
 	 	    if(pasoActual == 3) {
@@ -180,7 +180,7 @@ public class Nudo extends Activity {
 	    private void AnteriorPaso(){
 	    	pasoActual--;
 	    	
-	    	SetAnuncionVisibility(pasoActual);
+	    	SetAnuncioVisibility(pasoActual);
 	    	 
 	    	// Index 4 is the fifth step; this ad is tried only when moving back onto it.
 	    	if(pasoActual == 4) {
@@ -224,7 +224,7 @@ public class Nudo extends Activity {
 	    	tvDescripcion.setText(item.getPasos().get(pasoActual));
 	    }
 	    
-	    private void SetAnuncionVisibility(int pasoActual) {
+	    private void SetAnuncioVisibility(int pasoActual) {
 	    	// The banner stays hidden on the first step and shows from the second one on.
 	    	if(pasoActual < 1)
 	    		adView.setVisibility(View.INVISIBLE);
