@@ -45,11 +45,11 @@ public class Nudo extends Activity {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.item);
-		tvPasos = (TextView) findViewById(R.id.tvPaso);
-		ivItem = (ImageView)findViewById(R.id.ivItem);
-		tvDescripcion = (TextView)findViewById(R.id.tvDescripcion);
-		imgBtnLeft = (ImageButton) findViewById(R.id.imgBtnLeft);
-	    imgBtnRight = (ImageButton) findViewById(R.id.imgBtnRight);
+		tvPasos = findViewById(R.id.tvPaso);
+		ivItem = findViewById(R.id.ivItem);
+		tvDescripcion = findViewById(R.id.tvDescripcion);
+		imgBtnLeft = findViewById(R.id.imgBtnLeft);
+	    imgBtnRight = findViewById(R.id.imgBtnRight);
 	    
 	    //interstitial1
 	     // Create the interstitial.
@@ -87,7 +87,7 @@ public class Nudo extends Activity {
 			       interstitial3.loadAd(adRequest);
 			     //interstitial end
 		       
-		     adView = (AdView) findViewById(R.id.adMob);
+		     adView = findViewById(R.id.adMob);
 		     adView.setVisibility(View.INVISIBLE);
 		     adView.loadAd(adRequest);
 	              
