@@ -31,7 +31,7 @@ public class StartApp {
 	public void start() throws Exception {
 		Activity launcher = Robolectric.setupActivity(Sylevio.class);
 		System.out.println(launcher.getTitle());
-		ListView list = (ListView) launcher.findViewById(android.R.id.list);
+		ListView list = launcher.findViewById(android.R.id.list);
 		for (int i = 0; i < list.getChildCount(); i++) {
 			View row = list.getChildAt(i);
 			System.out.println("  " + ((TextView) row.findViewById(R.id.tvTitle)).getText() + " - "
