@@ -206,8 +206,7 @@ public class Nudo extends Activity {
 	    	int position = getIntent().getExtras().getInt("position");
 			item = ItemsData.GetItemById(position);
 			
-			int pasos = item.getPasos().size();
-			totalPasos = pasos;
+			totalPasos = item.getPasos().size();
 	    	
 			String title = getString(item.getTitle());
 			setTitle(title);

@@ -255,8 +255,6 @@ public class ItemsData {
      * an index outside 0 to 7 throws IndexOutOfBoundsException.
      */
     public static Item GetItemById(int position){
-    	Item item = items.get(position);
-    	
-    	return item;
+    	return items.get(position);
     }
 }
